@@ -30,10 +30,10 @@ fun Modifier.nestedScroll(
     // Rebuilt only when the connection, dispatcher or scope changes. The dispatcher is given the
     // composition's scope before the local is created.
     remember(connection, finalDispatcher, composeCoroutineScope) {
-        finalDispatcher.setOriginNestedScrollScope(composeCoroutineScope)
+        finalDispatcher.originNestedScrollScope = composeCoroutineScope
         NestedScrollModifierLocal(
-            nestedScrollDispatcher = finalDispatcher,
-            nestedScrollCallback = connection
+            dispatcher = finalDispatcher,
+            connection = connection
         )
     }
 }

@@ -1,0 +1,3 @@
+package com.velnedex.core.legacy.login
+
+interface LoginErrorHandlerOverride

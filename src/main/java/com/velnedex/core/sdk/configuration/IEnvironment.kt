@@ -1,0 +1,5 @@
+package com.velnedex.core.sdk.configuration
+
+interface IEnvironment {
+    fun getEnvEndpoint(name: String): EnvEndpoint
+}

@@ -1,0 +1,7 @@
+package com.velnedex.core.sdk.configuration
+
+enum class VentureType {
+    UK,
+    NJ,
+    SPAIN
+}

@@ -1,0 +1,5 @@
+package com.velnedex.overrides
+
+import com.velnedex.core.legacy.login.LoginErrorHandlerOverride
+
+class LoginErrorHandlerOverrideImpl : LoginErrorHandlerOverride

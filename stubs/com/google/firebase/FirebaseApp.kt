@@ -1,0 +1,20 @@
+// Stand-in for firebase-common's FirebaseApp (Firebase Remote Config is not served): it holds the
+// application context that the other Firebase stand-ins here work with.
+package com.google.firebase
+
+import android.content.Context
+
+class FirebaseApp private constructor(val applicationContext: Context) {
+
+    companion object {
+        private var instance: FirebaseApp? = null
+
+        @JvmStatic
+        fun initializeApp(context: Context): FirebaseApp =
+            FirebaseApp(context.applicationContext).also { instance = it }
+
+        @JvmStatic
+        fun getInstance(): FirebaseApp =
+            checkNotNull(instance) { "FirebaseApp.initializeApp(context) was not called" }
+    }
+}
