@@ -1,5 +1,5 @@
-// Stand-in for firebase-common's FirebaseApp (Firebase Remote Config is not served): it holds the
-// application context that the other Firebase stand-ins here work with.
+// Stand-in for firebase-common's FirebaseApp: it holds the application context that the other
+// Firebase stand-ins here (Remote Config, the push token) work with.
 package com.google.firebase
 
 import android.content.Context

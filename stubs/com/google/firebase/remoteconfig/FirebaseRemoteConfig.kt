@@ -1,6 +1,7 @@
-// Stand-in for Firebase Remote Config, which no registry serves. It reads the in-app defaults
-// (an XML resource of <entry><key/><value/></entry> pairs) for real. Google's backend is not
-// rebuilt: a fetch brings no values, so activation changes nothing and the defaults are served.
+// Stand-in for Firebase Remote Config, whose client needs a Firebase project and Google's backend,
+// neither of which is here. It reads the in-app defaults (an XML resource of
+// <entry><key/><value/></entry> pairs) for real. The backend is not rebuilt: a fetch brings no
+// values, so activation changes nothing and the defaults are served.
 package com.google.firebase.remoteconfig
 
 import android.content.Context

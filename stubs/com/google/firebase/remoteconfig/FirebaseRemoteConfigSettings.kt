@@ -1,4 +1,4 @@
-// Stand-in for Firebase Remote Config's settings, which no registry serves.
+// Stand-in for Firebase Remote Config's settings, beside the FirebaseRemoteConfig stand-in.
 package com.google.firebase.remoteconfig
 
 class FirebaseRemoteConfigSettings private constructor(val minimumFetchIntervalInSeconds: Long) {

@@ -43,6 +43,7 @@ abstract class BaseXmppService : Service() {
         super.onDestroy()
     }
 
+    // Smack 4.4 has no websocket transport, so the connection is TCP whatever isWebsocketEnabled says
     private fun connect(): XMPPTCPConnection {
         val environment = CoreApplication.instance.getSdkConfiguration().environment
         val configuration = XMPPTCPConnectionConfiguration.builder()
