@@ -7,6 +7,7 @@ import android.content.Context
 import android.location.LocationManager
 import android.net.ConnectivityManager
 import android.os.Looper
+import com.velnedex.canalbingo.R
 import com.velnedex.core.distil.DistilTokenInterceptor
 import com.velnedex.core.managers.RemoteVentureConfigurationManager
 import com.velnedex.core.network.NetworkMonitorManager
@@ -16,6 +17,7 @@ import com.velnedex.core.utils.WebUtils
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -45,6 +47,8 @@ class AppStartupTest {
 
         assertEquals(5 * 60_000L, shadowOf(locationManager).getLocationRequests(LocationManager.GPS_PROVIDER).single().intervalMillis)
         val network = ShadowNetwork.newInstance(1)
+        shadowOf(connectivityManager).networkCallbacks.forEach { it.onLost(network) }
+        assertFalse(NetworkMonitorManager.isOnline)
         shadowOf(connectivityManager).networkCallbacks.forEach { it.onAvailable(network) }
         assertTrue(NetworkMonitorManager.isOnline)
         assertTrue(WebUtils.userAgent.endsWith("com.velnedex.canalbingo/11.48.10 lobby"))
@@ -58,6 +62,7 @@ class AppStartupTest {
         val notificationManager = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         val reminder = shadowOf(notificationManager).allNotifications.single()
         assertEquals("Llevas jugando 1:00:00", shadowOf(reminder).contentText)
+        assertEquals(R.drawable.ic_notification, reminder.smallIcon.resId)
 
         app.onTerminate()
 
