@@ -1,13 +1,12 @@
 // Stand-in for Firebase Remote Config's settings, beside the FirebaseRemoteConfig stand-in.
 package com.google.firebase.remoteconfig
 
-class FirebaseRemoteConfigSettings private constructor(val minimumFetchIntervalInSeconds: Long) {
+class FirebaseRemoteConfigSettings private constructor() {
 
     class Builder {
-        private var minimumFetchIntervalInSeconds = 0L
+        // Without a backend there are no fetches to space out
+        fun setMinimumFetchIntervalInSeconds(seconds: Long) = this
 
-        fun setMinimumFetchIntervalInSeconds(seconds: Long) = apply { minimumFetchIntervalInSeconds = seconds }
-
-        fun build() = FirebaseRemoteConfigSettings(minimumFetchIntervalInSeconds)
+        fun build() = FirebaseRemoteConfigSettings()
     }
 }
