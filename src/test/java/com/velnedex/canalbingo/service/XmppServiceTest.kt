@@ -1,10 +1,8 @@
 package com.velnedex.canalbingo.service
 
 import android.content.Intent
-import com.velnedex.casino_android.application.resetWorkManager
 import com.velnedex.casino_android.application.startedApp
 import com.velnedex.casino_android.application.storeEnvironment
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -16,9 +14,6 @@ import org.robolectric.RobolectricTestRunner
 /** Needs the chat server of prosody/start. */
 @RunWith(RobolectricTestRunner::class)
 class XmppServiceTest {
-
-    @After
-    fun tearDown() = resetWorkManager()
 
     @Test
     fun aStartedServiceLogsInAnonymouslyToTheChatServerAndDisconnectsWhenDestroyed() {

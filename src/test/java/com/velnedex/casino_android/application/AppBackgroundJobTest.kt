@@ -4,7 +4,6 @@ import com.google.firebase.iid.FirebaseInstanceId
 import com.velnedex.core.managers.RemoteVentureConfigurationManager
 import com.velnedex.core.preferences.SharedPreferenceManager
 import io.reactivex.plugins.RxJavaPlugins
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -14,9 +13,6 @@ import org.robolectric.shadows.ShadowLog
 
 @RunWith(RobolectricTestRunner::class)
 class AppBackgroundJobTest {
-
-    @After
-    fun tearDown() = resetWorkManager()
 
     @Test
     fun theStartUpJobsActivateTheDefaultsReadTheReferrerOnceRegisterTheDeviceAndLogLateRxErrors() {

@@ -49,6 +49,5 @@ class AppLauncher {
             else "XmppService could not connect to $host:$port"
         )
         controller.destroy()
-        resetWorkManager()
     }
 }

@@ -15,7 +15,6 @@ import com.velnedex.core.preferences.SharedPreferenceManager
 import com.velnedex.core.regulation.manager.SessionReminderManager
 import com.velnedex.core.utils.WebUtils
 import java.time.Duration
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotSame
@@ -30,9 +29,6 @@ import org.robolectric.shadows.ShadowNetwork
 
 @RunWith(RobolectricTestRunner::class)
 class AppStartupTest {
-
-    @After
-    fun tearDown() = resetWorkManager()
 
     @Test
     fun startUpStartsEachPartAndTerminateStopsThem() {

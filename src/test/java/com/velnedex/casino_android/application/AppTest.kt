@@ -3,7 +3,6 @@ package com.velnedex.casino_android.application
 import com.velnedex.canalbingo.R
 import com.velnedex.core.preferences.SharedPreferenceManager
 import com.velnedex.core.sdk.configuration.VentureType
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -11,9 +10,6 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class AppTest {
-
-    @After
-    fun tearDown() = resetWorkManager()
 
     @Test
     fun withNothingStoredTheDefaultLiveEnvironmentIsSavedAndHandedOn() {

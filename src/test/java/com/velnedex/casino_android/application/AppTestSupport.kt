@@ -1,6 +1,5 @@
 package com.velnedex.casino_android.application
 
-import androidx.work.impl.WorkManagerImpl
 import com.velnedex.core.preferences.SharedPreferenceManager
 import com.velnedex.core.sdk.configuration.Environment
 import java.util.concurrent.TimeUnit
@@ -16,8 +15,3 @@ fun startedApp(): App {
 /** Stores an environment of this build, which App keeps, with the given changes made to the default. */
 fun storeEnvironment(app: App, change: (Environment) -> Environment): Environment =
     change(app.getDefaultEnvironment(app.environments)).also { SharedPreferenceManager.getEnvironmentEntry().save(it) }
-
-/** WorkManager keeps its instance in static fields: the next test's App starts a new one. */
-fun resetWorkManager() {
-    WorkManagerImpl.setDelegate(null)
-}

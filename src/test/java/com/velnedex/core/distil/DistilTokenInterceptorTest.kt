@@ -1,13 +1,11 @@
 package com.velnedex.core.distil
 
-import com.velnedex.casino_android.application.resetWorkManager
 import com.velnedex.casino_android.application.startedApp
 import com.velnedex.core.preferences.SharedPreferenceManager
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,9 +13,6 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class DistilTokenInterceptorTest {
-
-    @After
-    fun tearDown() = resetWorkManager()
 
     @Test
     fun sendsTheSavedTokenAndKeepsANewerOneThatAResponseBrings() {

@@ -11,7 +11,6 @@ import androidx.work.impl.WorkManagerImpl
 import androidx.work.impl.model.WorkSpec
 import androidx.work.impl.utils.WorkForegroundUpdater
 import androidx.work.impl.utils.WorkProgressUpdater
-import com.velnedex.casino_android.application.resetWorkManager
 import com.velnedex.casino_android.application.startedApp
 import com.velnedex.casino_android.application.storeEnvironment
 import com.velnedex.core.preferences.SharedPreferenceManager
@@ -34,7 +33,6 @@ class GameDataSyncRxWorkerTest {
 
     @After
     fun tearDown() {
-        resetWorkManager()
         executor.shutdown()
     }
 

@@ -7,9 +7,7 @@ import android.location.LocationManager
 import android.os.Looper
 import com.google.android.gms.location.LocationRequest
 import com.google.android.gms.location.Priority
-import com.velnedex.casino_android.application.resetWorkManager
 import com.velnedex.casino_android.application.startedApp
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -19,9 +17,6 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class LocationHandlerImplTest {
-
-    @After
-    fun tearDown() = resetWorkManager()
 
     @Test
     fun withoutLocationPermissionTheStartedAppRequestsNothing() {

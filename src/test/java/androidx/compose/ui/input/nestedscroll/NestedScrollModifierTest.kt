@@ -6,8 +6,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.layout.Layout
 import androidx.compose.ui.platform.ComposeView
-import com.velnedex.casino_android.application.resetWorkManager
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,9 +15,6 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class NestedScrollModifierTest {
-
-    @After
-    fun tearDown() = resetWorkManager()
 
     @Test
     fun aPreScrollDispatchedFromTheChildReachesTheParentConnection() {
