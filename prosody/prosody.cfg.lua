@@ -11,3 +11,6 @@ log = { info = "*console" }
 
 VirtualHost "localhost"
     authentication = "anonymous"
+
+VirtualHost "plain.localhost"
+    authentication = "internal_plain"

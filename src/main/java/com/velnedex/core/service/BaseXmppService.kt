@@ -55,7 +55,7 @@ abstract class BaseXmppService : Service() {
             .build()
         return XMPPTCPConnection(configuration).apply {
             connect()
-            login()
+            runCatching { login() }.onFailure { disconnect() }.getOrThrow()
             LogUtils.i("Chat connected as $user")
         }
     }

@@ -3,6 +3,7 @@ package com.velnedex.canalbingo.service
 import android.content.Intent
 import com.velnedex.casino_android.application.startedApp
 import com.velnedex.casino_android.application.storeEnvironment
+import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -10,6 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLog
 
 /** Needs the chat server of prosody/start. */
 @RunWith(RobolectricTestRunner::class)
@@ -31,6 +33,24 @@ class XmppServiceTest {
         controller.destroy()
         waitUntil { !connection.isConnected }
     }
+
+    @Test
+    fun aConnectionWhoseLoginTheServerRefusesIsNotLeftOpen() {
+        val app = startedApp()
+        storeEnvironment(app) { it.copy(ChatServiceUrl = "http://localhost", ChatServiceXmppPort = 15222, xmppDomain = "plain.localhost") }
+
+        val controller = Robolectric.buildService(XmppService::class.java, Intent(app, XmppService::class.java)).create().startCommand(0, 1)
+        waitUntil { ShadowLog.getLogsForTag("Core").any { it.msg.startsWith("Chat connection failed") } }
+
+        controller.destroy()
+        waitUntil { openConnectionsOnPort(15222) == 0 }
+    }
+
+    /** Established TCP connections of this machine from or to the port, both ends counted. */
+    private fun openConnectionsOnPort(port: Int) = listOf("/proc/net/tcp", "/proc/net/tcp6").map(::File).filter { it.exists() }
+        .flatMap { it.readLines().drop(1) }
+        .map { it.trim().split(Regex("\\s+")) }
+        .count { row -> row[3] == "01" && (row[1].endsWith(":%04X".format(port)) || row[2].endsWith(":%04X".format(port))) }
 
     private fun waitUntil(condition: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 10_000
