@@ -47,10 +47,13 @@ class XmppServiceTest {
     }
 
     /** Established TCP connections of this machine from or to the port, both ends counted. */
-    private fun openConnectionsOnPort(port: Int) = listOf("/proc/net/tcp", "/proc/net/tcp6").map(::File).filter { it.exists() }
-        .flatMap { it.readLines().drop(1) }
-        .map { it.trim().split(Regex("\\s+")) }
-        .count { row -> row[3] == "01" && (row[1].endsWith(":%04X".format(port)) || row[2].endsWith(":%04X".format(port))) }
+    private fun openConnectionsOnPort(port: Int): Int {
+        val hexPort = ":%04X".format(port)
+        return listOf("/proc/net/tcp", "/proc/net/tcp6").map(::File).filter { it.exists() }
+            .flatMap { it.readLines().drop(1) }
+            .map { it.trim().split(Regex("\\s+")) }
+            .count { row -> row[3] == "01" && (row[1].endsWith(hexPort) || row[2].endsWith(hexPort)) }
+    }
 
     private fun waitUntil(condition: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 10_000
