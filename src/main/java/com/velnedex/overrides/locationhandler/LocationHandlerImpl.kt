@@ -24,7 +24,10 @@ class LocationHandlerImpl(private val request: LocationRequest) : ILocationHandl
     override fun start(context: Context) {
         val permission = ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION)
         if (permission != PackageManager.PERMISSION_GRANTED) return
-        (context.getSystemService(Context.LOCATION_SERVICE) as LocationManager).requestLocationUpdates(
+        val locationManager = context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+        // A device without GPS has no such provider, and asking it for updates would throw
+        if (LocationManager.GPS_PROVIDER !in locationManager.allProviders) return
+        locationManager.requestLocationUpdates(
             LocationManager.GPS_PROVIDER,
             request.intervalMillis,
             request.minUpdateDistanceMeters,

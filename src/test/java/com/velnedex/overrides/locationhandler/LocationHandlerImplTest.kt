@@ -27,6 +27,18 @@ class LocationHandlerImplTest {
     }
 
     @Test
+    fun onADeviceWithoutGpsStartRequestsNothing() {
+        val app = startedApp()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val locationManager = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+        shadowOf(locationManager).removeProvider(LocationManager.GPS_PROVIDER)
+
+        app.getLocationHandler(LocationRequest.Builder(Priority.PRIORITY_HIGH_ACCURACY, 1000).build()).start(app)
+
+        assertTrue(shadowOf(locationManager).getLocationUpdateListeners().isEmpty())
+    }
+
+    @Test
     fun aSimulatedLocationBecomesTheKeptOne() {
         val app = startedApp()
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)

@@ -15,7 +15,7 @@ import androidx.compose.ui.platform.debugInspectorInfo
  */
 fun Modifier.nestedScroll(
     connection: NestedScrollConnection,
-    dispatcher: NestedScrollDispatcher?
+    dispatcher: NestedScrollDispatcher? = null
 ) = composed(
     inspectorInfo = debugInspectorInfo {
         name = "nestedScroll"

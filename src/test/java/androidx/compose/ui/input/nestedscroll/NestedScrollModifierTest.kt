@@ -36,7 +36,7 @@ class NestedScrollModifierTest {
                             layout(constraints.maxWidth, constraints.maxHeight) {}
                         }
                     },
-                    modifier = Modifier.nestedScroll(parentConnection, null)
+                    modifier = Modifier.nestedScroll(parentConnection)
                 ) { measurables, constraints ->
                     val placeables = measurables.map { it.measure(constraints) }
                     layout(constraints.maxWidth, constraints.maxHeight) { placeables.forEach { it.place(0, 0) } }
