@@ -62,11 +62,11 @@ class VentureConfigurationImpl(
      * A getter, so every read builds a new NotificationConfiguration, and the Adobe hosts and key
      * are read from string resources on each call rather than cached.
      */
-    override val notificationConfiguration: com.velnedex.core.sdk.features.notifications.NotificationConfiguration
+    override val notificationConfiguration: NotificationConfiguration
         get() = object : NotificationConfiguration(context) {
             override fun notificationIconRes(): Int = R.drawable.ic_notification
-            override fun getAdobeMarketingHost(): String = this@VentureConfigurationImpl.context.getString(R.string.adobe_marketing_host)
-            override fun getAdobeTrackingHost(): String = this@VentureConfigurationImpl.context.getString(R.string.adobe_tracking_host)
-            override fun getAdobeIntegrationKey(): String = this@VentureConfigurationImpl.context.getString(R.string.adobe_integration_key)
+            override fun getAdobeMarketingHost(): String = context.getString(R.string.adobe_marketing_host)
+            override fun getAdobeTrackingHost(): String = context.getString(R.string.adobe_tracking_host)
+            override fun getAdobeIntegrationKey(): String = context.getString(R.string.adobe_integration_key)
         }
 }
