@@ -138,7 +138,6 @@ class App : CoreApplication(), ApplicationReference {
 
         // Install referrer is only initialised while the fresh-install flag is unset
         if (SharedPreferenceManager.isFreshInstall().get() == null) {
-            // The referrer is read only while the fresh-install flag has no value.
             GoogleInstallReferrerManager.init(this)
         }
         RemoteVentureConfigurationManager.init()
